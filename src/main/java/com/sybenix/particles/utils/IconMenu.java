@@ -61,7 +61,7 @@ public class IconMenu implements Listener {
 		private boolean willClose;
 		private boolean willDestroy;
 
-		private OptionClickEvent(InventoryClickEvent click) {
+		OptionClickEvent(InventoryClickEvent click) {
 			this.click = click;
 		}
 
