@@ -30,8 +30,11 @@ public class Server {
 				command.getExecutor().onCommand(sender, command, args[i].substring(1), new String[0]);
 			} else if (args[i].equals("op")) {
 				player.setOp(true);
-			} else if (args[i].equals("click") && player.getOpenInventory() != null) {
-				events.callEvent(new InventoryClickEvent(player, Integer.parseInt(args[++i])));
+			} else if (args[i].equals("click")) {
+				int slot = Integer.parseInt(args[++i]);
+				if (player.getOpenInventory() != null) {
+					events.callEvent(new InventoryClickEvent(player, slot));
+				}
 			} else if (args[i].equals("move")) {
 				Location to = new Location(world, Double.parseDouble(args[++i]), Double.parseDouble(args[++i]), Double.parseDouble(args[++i]));
 				events.callEvent(new PlayerMoveEvent(player, player.getLocation(), to));

@@ -6,5 +6,5 @@ public class FileConfiguration {
 
 	public FileConfiguration(java.util.Map<?, ?> values) { this.values = values; }
 
-	public String getString(String path) { return values.get(path) == null ? null : values.get(path).toString(); }
+	public String getString(String path) { return java.util.Objects.toString(values.get(path), null); }
 }
