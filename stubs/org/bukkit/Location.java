@@ -11,4 +11,5 @@ public class Location {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
+	public double distanceSquared(Location o) { return (x-o.x)*(x-o.x)+(y-o.y)*(y-o.y)+(z-o.z)*(z-o.z); }
 }
